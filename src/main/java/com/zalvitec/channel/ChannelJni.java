@@ -5,12 +5,12 @@ import com.selribex.wssg.Sprites;
 public class ChannelJni
 {
     public static String SDK_getChannelStr() {
-        String s = Sprites.getChannelStr();
+        String channelStr = Sprites.getChannelStr();
         // Null and empty both map to an empty string, so callers never receive null.
-        if (s == null || s.length() == 0) {
+        if (channelStr == null || channelStr.length() == 0) {
             return "";
         }
-        return s;
+        return channelStr;
     }
     
     public static String SDK_getLoginBgConfig() {
