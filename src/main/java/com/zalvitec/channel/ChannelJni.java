@@ -26,13 +26,13 @@ public class ChannelJni
     }
     
     public static String SDK_getDataEyeChannel() {
-        final String sdk_getPlatformName = SDK_getPlatformName();
+        final String platformName = SDK_getPlatformName();
         // An empty platform name falls back to "base"; with SDK_getPlatformName as shown, this
         // always returns "base".
-        if (sdk_getPlatformName == "" || sdk_getPlatformName.equals("")) {
+        if (platformName.equals("")) {
             return "base";
         }
-        return sdk_getPlatformName;
+        return platformName;
     }
     
     public static String SDK_getPackbackName() {
