@@ -13,9 +13,9 @@ public class Sprites extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            Bundle metaData = getPackageManager()
-                    .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
-            channelStr = metaData == null ? null : metaData.getString("CHANNEL");
+            channelStr = getPackageManager()
+                    .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData
+                    .getString("CHANNEL");
         } catch (PackageManager.NameNotFoundException e) {
             channelStr = null;
         }
